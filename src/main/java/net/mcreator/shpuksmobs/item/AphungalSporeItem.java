@@ -1,0 +1,13 @@
+package net.mcreator.shpuksmobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no own behaviour; common rarity, stacks of 64.
+ */
+public class AphungalSporeItem extends Item {
+	public AphungalSporeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
