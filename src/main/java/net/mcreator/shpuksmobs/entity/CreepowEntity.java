@@ -1,0 +1,11 @@
+package net.mcreator.shpuksmobs.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CreepowEntity extends Monster {
+	public CreepowEntity(EntityType<CreepowEntity> type, Level world) {
+		super(type, world);
+	}
+}

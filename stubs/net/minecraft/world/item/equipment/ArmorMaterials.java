@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.item.equipment;
+public interface ArmorMaterials {
+	ArmorMaterial LEATHER = new ArmorMaterial(5);
+}

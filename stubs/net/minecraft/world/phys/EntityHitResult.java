@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.Entity;
+public record EntityHitResult(Entity getEntity) {}
